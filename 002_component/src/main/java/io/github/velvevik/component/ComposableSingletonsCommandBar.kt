@@ -1,0 +1,11 @@
+package io.github.velvevik.component
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Created once at top level, so every caller shares this lambda.
+ */
+private val `lambda-1`: @Composable RowScope.() -> Unit = {
+    FontIcon(FontIconPrimitive.More, null)
+}

@@ -1,0 +1,18 @@
+package io.github.velvevik.component
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+internal object `ComposableSingletons$LiteFilterKt` {
+
+  /**
+   * Both carets use FontIconSolid8, keeping the left and right glyphs in one style.
+   */
+  internal val `lambda$253384948`: @Composable RowScope.() -> Unit = {
+    FontIconSolid8(FontIconPrimitive.CaretLeft, null)
+  }
+
+  internal val `lambda$_365977557`: @Composable RowScope.() -> Unit = {
+    FontIconSolid8(FontIconPrimitive.CaretRight, null)
+  }
+}

@@ -1,0 +1,13 @@
+package io.github.velvevik.component
+
+import androidx.compose.runtime.Composable
+
+internal object `ComposableSingletons$MenuFlyoutKt` {
+
+  /**
+   * One shared instance of the default cascading icon, reused rather than reallocated.
+   */
+  internal val `lambda$_888183513`: @Composable () -> Unit = {
+    ListItemDefaults.CascadingIcon()
+  }
+}
