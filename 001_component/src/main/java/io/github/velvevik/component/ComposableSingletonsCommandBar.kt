@@ -11,3 +11,10 @@ internal object ComposableSingletonsCommandBar {
         FontIcon(FontIconPrimitive.More, null)
     }
 }
+
+/**
+ * Created once at top level, so every caller shares this lambda.
+ */
+private val `lambda-1`: @Composable RowScope.() -> Unit = {
+    FontIcon(FontIconPrimitive.More, null)
+}

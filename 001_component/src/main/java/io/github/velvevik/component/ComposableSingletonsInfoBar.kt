@@ -34,16 +34,12 @@ internal object `ComposableSingletons$InfoBarKt` {
      * Dismiss content. The RowScope receiver is unused. With a null contentDescription,
      * accessibility services treat the icon as decorative.
      */
-    internal var `lambda$1311662012`: Function3<RowScope, Composer, Int, Any?> = composableLambdaInstance(
-        1311662012,
-        false,
-        @Composable { _: RowScope ->
-            Icon(
-                imageVector = Icons.Default.dismiss,
-                contentDescription = null,
-            )
-        },
-    )
+    internal var `lambda$1311662012`: @Composable RowScope.() -> Unit = {
+        Icon(
+            imageVector = Icons.Default.dismiss,
+            contentDescription = null,
+        )
+    }
         private set
 
     /**
