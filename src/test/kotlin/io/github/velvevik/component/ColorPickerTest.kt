@@ -9,9 +9,9 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertTextEquals
-import androidx.compose.ui.test.click
+import androidx.compose.ui.test.centerLeft
+import androidx.compose.ui.test.centerRight
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
@@ -54,13 +54,15 @@ class ColorPickerTest {
     }
 
     @Test
-    fun clickOnTheTrackSetsTheValueUnderThePointer() = runComposeUiTest {
+    fun pressAndDragOnTheTrackSetTheValueUnderThePointer() = runComposeUiTest {
         setContent { Column { ComposableSingletonsColorPicker.colorPickerLambda3(this) } }
         onAllNodes(isSlider).assertCountEquals(2)
         onAllNodes(hasSetTextAction()).assertCountEquals(0)
         onNodeWithText("Value 83").assertExists()
-        slider(0).performTouchInput { click(center) }
-        onAllNodesWithText("Value 50").assertCountEquals(1)
+        slider(0).performTouchInput { down(centerLeft) }
+        onNodeWithText("Value 0").assertExists()
+        slider(0).performTouchInput { moveTo(centerRight); up() }
+        onNodeWithText("Value 100").assertExists()
     }
 
     @Test

@@ -1,6 +1,7 @@
 package io.github.velvevik.component
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -20,6 +21,7 @@ object BreadcrumbBarDefaults {
         Row(
             Modifier.clip(RoundedCornerShape(4.dp)).clickable(onClick = onClick)
                 .padding(horizontal = 6.dp, vertical = 2.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             `ComposableSingletons$BreadcrumbBarKt`.`lambda$-1991139488`()

@@ -21,6 +21,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.semantics
@@ -45,7 +46,8 @@ class SliderState internal constructor(val value: Float)
 
 /**
  * A horizontal slider for [value] in 0..1. A click or drag on the track calls [onValueChange] with
- * the fraction under the pointer; [thumb] is drawn where the value is.
+ * the fraction under the pointer; [thumb] is drawn where the value is. The track leaves room at its
+ * end for the thumb's content, so that content stays inside the slider.
  */
 @Composable
 fun Slider(
@@ -58,32 +60,41 @@ fun Slider(
     val fraction = value.coerceIn(0f, 1f)
     val onChange by rememberUpdatedState(onValueChange)
     Layout(
-        content = { thumb(SliderState(fraction)) },
+        content = {
+            Box(
+                Modifier
+                    .pointerInput(Unit) {
+                        val radius = ThumbSize.toPx() / 2
+                        fun change(x: Float) = onChange(((x - radius) / (size.width - 2 * radius)).coerceIn(0f, 1f))
+                        awaitEachGesture {
+                            val down = awaitFirstDown()
+                            change(down.position.x)
+                            horizontalDrag(down.id) { change(it.position.x) }
+                        }
+                    }
+                    .drawBehind {
+                        val radius = ThumbSize.toPx() / 2
+                        drawLine(Color(0x72000000), Offset(radius, center.y), Offset(size.width - radius, center.y), 4.dp.toPx())
+                    },
+            )
+            thumb(SliderState(fraction))
+        },
         modifier = Modifier
             .fillMaxWidth()
             .semantics {
                 progressBarRangeInfo = ProgressBarRangeInfo(fraction, 0f..1f)
                 setProgress { onChange(it.coerceIn(0f, 1f)); true }
-            }
-            .pointerInput(Unit) {
-                val radius = ThumbSize.toPx() / 2
-                fun change(x: Float) = onChange(((x - radius) / (size.width - 2 * radius)).coerceIn(0f, 1f))
-                awaitEachGesture {
-                    val down = awaitFirstDown()
-                    change(down.position.x)
-                    horizontalDrag(down.id) { change(it.position.x) }
-                }
-            }
-            .drawBehind {
-                val radius = ThumbSize.toPx() / 2
-                drawLine(Color(0x72000000), Offset(radius, center.y), Offset(size.width - radius, center.y), 4.dp.toPx())
             },
     ) { measurables, constraints ->
-        val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
-        val height = maxOf(ThumbSize.roundToPx(), placeables.maxOfOrNull { it.height } ?: 0)
+        val dot = ThumbSize.roundToPx()
+        val thumbs = measurables.drop(1).map { it.measure(Constraints()) }
+        val height = maxOf(dot, thumbs.maxOfOrNull { it.height } ?: 0)
+        val trackWidth = (constraints.maxWidth - (thumbs.maxOfOrNull { it.width } ?: 0) + dot).coerceAtLeast(dot)
+        val track = measurables.first().measure(Constraints.fixed(trackWidth, height))
         layout(constraints.maxWidth, height) {
-            val x = ((constraints.maxWidth - ThumbSize.toPx()) * fraction).roundToInt()
-            placeables.forEach { it.place(x, (height - it.height) / 2) }
+            track.place(0, 0)
+            val x = ((trackWidth - dot) * fraction).roundToInt()
+            thumbs.forEach { it.place(x, (height - it.height) / 2) }
         }
     }
 }
