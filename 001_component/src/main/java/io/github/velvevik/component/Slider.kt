@@ -89,7 +89,8 @@ fun Slider(
         val dot = ThumbSize.roundToPx()
         val thumbs = measurables.drop(1).map { it.measure(Constraints()) }
         val height = maxOf(dot, thumbs.maxOfOrNull { it.height } ?: 0)
-        val trackWidth = (constraints.maxWidth - (thumbs.maxOfOrNull { it.width } ?: 0) + dot).coerceAtLeast(dot)
+        val thumbWidth = maxOf(dot, thumbs.maxOfOrNull { it.width } ?: 0)
+        val trackWidth = (constraints.maxWidth - thumbWidth + dot).coerceAtLeast(dot)
         val track = measurables.first().measure(Constraints.fixed(trackWidth, height))
         layout(constraints.maxWidth, height) {
             track.place(0, 0)
