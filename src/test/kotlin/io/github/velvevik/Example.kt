@@ -15,12 +15,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
+import io.github.velvevik.component.ComposableSingletonsBreadcrumbBar
+import io.github.velvevik.component.ComposableSingletonsCheckBox
 import io.github.velvevik.component.ComposableSingletonsColorPicker
 import io.github.velvevik.component.ComposableSingletonsCommandBar
-import io.github.velvevik.component.`ComposableSingletons$BreadcrumbBarKt`
-import io.github.velvevik.component.`ComposableSingletons$CheckBoxKt`
-import io.github.velvevik.component.`ComposableSingletons$InfoBarKt`
-import io.github.velvevik.component.`ComposableSingletons$LiteFilterKt`
+import io.github.velvevik.component.ComposableSingletonsInfoBar
+import io.github.velvevik.component.ComposableSingletonsLiteFilter
 import io.github.velvevik.component.Text
 import io.github.velvevik.layout.overflow.OverflowActionScope
 
@@ -30,17 +30,17 @@ fun main() = application {
     Window(::exitApplication, rememberWindowState(width = 480.dp, height = 560.dp), title = "Component example") {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                `ComposableSingletons$BreadcrumbBarKt`.`lambda$1876969007`(overflow)
+                ComposableSingletonsBreadcrumbBar.`lambda$1876969007`(overflow)
                 Text(" / Pictures / Holiday")
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                `ComposableSingletons$InfoBarKt`.`lambda$1358510786`(currentComposer, 0)
-                `ComposableSingletons$InfoBarKt`.`lambda$1311662012`(this)
+                ComposableSingletonsInfoBar.`lambda$1358510786`(currentComposer, 0)
+                ComposableSingletonsInfoBar.`lambda$1311662012`(this)
                 CheckMark()
-                `ComposableSingletons$BreadcrumbBarKt`.`lambda$1167526284`()
+                ComposableSingletonsBreadcrumbBar.`lambda$1167526284`()
                 ComposableSingletonsCommandBar.commandBarMore(this)
-                `ComposableSingletons$LiteFilterKt`.`lambda$253384948`(this)
-                `ComposableSingletons$LiteFilterKt`.`lambda$_365977557`(this)
+                ComposableSingletonsLiteFilter.`lambda$253384948`(this)
+                ComposableSingletonsLiteFilter.`lambda$_365977557`(this)
             }
             ComposableSingletonsColorPicker.colorPickerLambda1(this)
         }
@@ -49,5 +49,5 @@ fun main() = application {
 
 @Composable
 private fun CheckMark() = Box(Modifier.size(20.dp)) {
-    AnimatedVisibility(visible = true) { `ComposableSingletons$CheckBoxKt`.`lambda$1986748544`(this) }
+    AnimatedVisibility(visible = true) { ComposableSingletonsCheckBox.`lambda$1986748544`(this) }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 
 // Empty composable lambdas shared by the Expander composables.
-internal object `ComposableSingletons$ExpanderKt` {
+internal object ComposableSingletonsExpander {
 
     /**
      * Holds an empty composable body under the fixed key -1843413801. The same key is passed to

@@ -10,7 +10,7 @@ import io.github.velvevik.icons.Icons
 import io.github.velvevik.icons.regular.dismiss
 
 // Composable lambdas shared by the InfoBar composables.
-internal object `ComposableSingletons$InfoBarKt` {
+internal object ComposableSingletonsInfoBar {
 
     /**
      * Badge content fixed to Informational severity. Holding it in this object gives callers one

@@ -3,7 +3,7 @@ package io.github.velvevik.component
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$LiteFilterKt` {
+internal object ComposableSingletonsLiteFilter {
 
   /**
    * Both carets use FontIconSolid8, keeping the left and right glyphs in one style.

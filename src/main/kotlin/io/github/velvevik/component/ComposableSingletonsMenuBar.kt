@@ -3,7 +3,7 @@ package io.github.velvevik.component
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$MenuBarKt` {
+internal object ComposableSingletonsMenuBar {
 
   internal val `lambda$1421707419`: @Composable RowScope.() -> Unit = {
     FontIcon(FontIconPrimitive.More, null)

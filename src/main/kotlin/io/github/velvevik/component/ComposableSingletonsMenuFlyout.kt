@@ -2,7 +2,7 @@ package io.github.velvevik.component
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$MenuFlyoutKt` {
+internal object ComposableSingletonsMenuFlyout {
 
   /**
    * One shared instance of the default cascading icon, reused rather than reallocated.

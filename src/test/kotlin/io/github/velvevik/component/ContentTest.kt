@@ -48,7 +48,7 @@ class ContentTest {
     fun checkBoxMarkShowsInsideAVisibleAnimation() = runComposeUiTest {
         setContent {
             Box(Modifier.size(20.dp).testTag("box")) {
-                AnimatedVisibility(visible = true) { `ComposableSingletons$CheckBoxKt`.`lambda$1986748544`(this) }
+                AnimatedVisibility(visible = true) { ComposableSingletonsCheckBox.`lambda$1986748544`(this) }
             }
         }
         assertShows("box", 20.dp)
@@ -56,7 +56,7 @@ class ContentTest {
 
     @Test
     fun infoBarShowsBadgeAndDismissIconAndEmptySlots() = runComposeUiTest {
-        val holder = `ComposableSingletons$InfoBarKt`
+        val holder = ComposableSingletonsInfoBar
         setContent {
             Column {
                 Box(Modifier.testTag("badge")) { Slot(holder.`lambda$1358510786`) }
@@ -80,9 +80,9 @@ class ContentTest {
         setContent {
             Column {
                 Row(Modifier.testTag("commandBar")) { ComposableSingletonsCommandBar.commandBarMore(this) }
-                Row(Modifier.testTag("menuBar")) { `ComposableSingletons$MenuBarKt`.`lambda$1421707419`(this) }
-                Box(Modifier.testTag("menuBarCascading")) { `ComposableSingletons$MenuBarKt`.`lambda$608282688`() }
-                Box(Modifier.testTag("flyoutCascading")) { `ComposableSingletons$MenuFlyoutKt`.`lambda$_888183513`() }
+                Row(Modifier.testTag("menuBar")) { ComposableSingletonsMenuBar.`lambda$1421707419`(this) }
+                Box(Modifier.testTag("menuBarCascading")) { ComposableSingletonsMenuBar.`lambda$608282688`() }
+                Box(Modifier.testTag("flyoutCascading")) { ComposableSingletonsMenuFlyout.`lambda$_888183513`() }
             }
         }
         assertShows("commandBar", 16.dp)
@@ -95,8 +95,8 @@ class ContentTest {
     fun liteFilterCaretsShowInARow() = runComposeUiTest {
         setContent {
             Column {
-                Row(Modifier.testTag("left")) { `ComposableSingletons$LiteFilterKt`.`lambda$253384948`(this) }
-                Row(Modifier.testTag("right")) { `ComposableSingletons$LiteFilterKt`.`lambda$_365977557`(this) }
+                Row(Modifier.testTag("left")) { ComposableSingletonsLiteFilter.`lambda$253384948`(this) }
+                Row(Modifier.testTag("right")) { ComposableSingletonsLiteFilter.`lambda$_365977557`(this) }
             }
         }
         assertShows("left", 8.dp)
@@ -107,8 +107,8 @@ class ContentTest {
     fun breadcrumbMoreIconsDifferInSize() = runComposeUiTest {
         setContent {
             Column {
-                Box(Modifier.testTag("small")) { `ComposableSingletons$BreadcrumbBarKt`.`lambda$1167526284`() }
-                Box(Modifier.testTag("standard")) { `ComposableSingletons$BreadcrumbBarKt`.`lambda$-1991139488`() }
+                Box(Modifier.testTag("small")) { ComposableSingletonsBreadcrumbBar.`lambda$1167526284`() }
+                Box(Modifier.testTag("standard")) { ComposableSingletonsBreadcrumbBar.`lambda$-1991139488`() }
             }
         }
         assertShows("small", 12.dp)
@@ -117,7 +117,7 @@ class ContentTest {
 
     @Test
     fun expanderSlotsComposeNothingAcrossRecomposition() = runComposeUiTest {
-        val holder = `ComposableSingletons$ExpanderKt`
+        val holder = ComposableSingletonsExpander
         @Suppress("UNCHECKED_CAST")
         val slots = holder.javaClass.declaredFields
             .filter { Function2::class.java.isAssignableFrom(it.type) }

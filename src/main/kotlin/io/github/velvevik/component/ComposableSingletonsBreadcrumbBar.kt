@@ -11,7 +11,7 @@ import io.github.velvevik.layout.overflow.OverflowFlyoutContainer
  * the scope as key, so a new scope gets a new handler. Both icons are FontIconPrimitive.More and
  * differ only in size.
  */
-internal object `ComposableSingletons$BreadcrumbBarKt` {
+internal object ComposableSingletonsBreadcrumbBar {
 
     /**
      * Represents the overflow tag in the breadcrumb bar.

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 /**
  * Holds the checkbox's shared check-mark content, which runs inside an AnimatedVisibility scope.
  */
-internal object `ComposableSingletons$CheckBoxKt` {
+internal object ComposableSingletonsCheckBox {
 
     /**
      * Represents the checkbox icon.
