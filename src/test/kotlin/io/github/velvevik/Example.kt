@@ -30,24 +30,24 @@ fun main() = application {
     Window(::exitApplication, rememberWindowState(width = 480.dp, height = 560.dp), title = "Component example") {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                ComposableSingletonsBreadcrumbBar.`lambda$1876969007`(overflow)
+                ComposableSingletonsBreadcrumbBar.overflowAction(overflow)
                 Text(" / Pictures / Holiday")
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                ComposableSingletonsInfoBar.`lambda$1358510786`(currentComposer, 0)
-                ComposableSingletonsInfoBar.`lambda$1311662012`(this)
+                ComposableSingletonsInfoBar.informationalBadge(currentComposer, 0)
+                ComposableSingletonsInfoBar.dismissIcon(this)
                 CheckMark()
-                ComposableSingletonsBreadcrumbBar.`lambda$1167526284`()
+                ComposableSingletonsBreadcrumbBar.moreIconSmall()
                 ComposableSingletonsCommandBar.commandBarMore(this)
-                ComposableSingletonsLiteFilter.`lambda$253384948`(this)
-                ComposableSingletonsLiteFilter.`lambda$_365977557`(this)
+                ComposableSingletonsLiteFilter.caretLeftIcon(this)
+                ComposableSingletonsLiteFilter.caretRightIcon(this)
             }
-            ComposableSingletonsColorPicker.colorPickerLambda1(this)
+            ComposableSingletonsColorPicker.colorPickerFullLayout(this)
         }
     }
 }
 
 @Composable
 private fun CheckMark() = Box(Modifier.size(20.dp)) {
-    AnimatedVisibility(visible = true) { ComposableSingletonsCheckBox.`lambda$1986748544`(this) }
+    AnimatedVisibility(visible = true) { ComposableSingletonsCheckBox.checkMark(this) }
 }

@@ -24,7 +24,7 @@ object BreadcrumbBarDefaults {
             horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ComposableSingletonsBreadcrumbBar.`lambda$-1991139488`()
+            ComposableSingletonsBreadcrumbBar.moreIconStandard()
             Text("More")
         }
     }

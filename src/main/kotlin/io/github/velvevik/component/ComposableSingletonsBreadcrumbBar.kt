@@ -17,7 +17,7 @@ internal object ComposableSingletonsBreadcrumbBar {
      * Represents the overflow tag in the breadcrumb bar.
      * Clicking on it opens the flyout of its container.
      */
-    internal var `lambda$-111655700`: @Composable FlyoutContainerScope.() -> Unit = {
+    internal var overflowTag: @Composable FlyoutContainerScope.() -> Unit = {
         BreadcrumbBarDefaults.OverflowTag(
             onClick = remember(this) { { setFlyoutVisible(true) } })
     }
@@ -26,21 +26,21 @@ internal object ComposableSingletonsBreadcrumbBar {
      * Represents the overflow action in the breadcrumb bar:
      * the overflow tag wrapped in a flyout container.
      */
-    internal var `lambda$1876969007`: @Composable OverflowActionScope.() -> Unit = {
-        OverflowFlyoutContainer(`lambda$-111655700`)
+    internal var overflowAction: @Composable OverflowActionScope.() -> Unit = {
+        OverflowFlyoutContainer(overflowTag)
     }
 
     /**
      * Represents the small "more" icon in the breadcrumb bar.
      */
-    internal var `lambda$1167526284`: @Composable () -> Unit = {
+    internal var moreIconSmall: @Composable () -> Unit = {
         FontIcon(FontIconPrimitive.More, null, size = FontIconSize.Small)
     }
 
     /**
      * Represents the standard-size "more" icon in the breadcrumb bar.
      */
-    internal var `lambda$-1991139488`: @Composable () -> Unit = {
+    internal var moreIconStandard: @Composable () -> Unit = {
         FontIcon(FontIconPrimitive.More, null, size = FontIconSize.Standard)
     }
 }

@@ -15,7 +15,7 @@ internal object ComposableSingletonsCheckBox {
     /**
      * Represents the checkbox icon.
      */
-    internal var `lambda$1986748544`: @Composable AnimatedVisibilityScope.() -> Unit = {
+    internal var checkMark: @Composable AnimatedVisibilityScope.() -> Unit = {
         Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center

@@ -19,7 +19,7 @@ internal object ComposableSingletonsColorPicker {
      * Full layout with the shared sliders, an HSV slider group and hex input; its state is
      * remembered locally and not shared with the other layouts.
      */
-    val colorPickerLambda1: @Composable ColumnScope.() -> Unit = @Composable {
+    val colorPickerFullLayout: @Composable ColumnScope.() -> Unit = @Composable {
         Column {
             val colorPickerState = rememberColorPickerState()
             renderSliders(colorPickerState)
@@ -84,9 +84,9 @@ internal object ComposableSingletonsColorPicker {
         ColorPickerDefaults.dot()
     }
     /**
-     * Same as colorPickerLambda1 but without the HSV slider group.
+     * Same as colorPickerFullLayout but without the HSV slider group.
      */
-    val colorPickerLambda2: @Composable ColumnScope.() -> Unit = @Composable {
+    val colorPickerHexLayout: @Composable ColumnScope.() -> Unit = @Composable {
         Column {
             val colorPickerState = rememberColorPickerState()
             renderSliders(colorPickerState)
@@ -103,7 +103,7 @@ internal object ComposableSingletonsColorPicker {
     /**
      * Only the shared sliders, with no text entry.
      */
-    val colorPickerLambda3: @Composable ColumnScope.() -> Unit = @Composable {
+    val colorPickerSlidersLayout: @Composable ColumnScope.() -> Unit = @Composable {
         Column {
             val colorPickerState = rememberColorPickerState()
             renderSliders(colorPickerState)

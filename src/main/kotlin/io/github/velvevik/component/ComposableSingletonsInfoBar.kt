@@ -16,7 +16,7 @@ internal object ComposableSingletonsInfoBar {
      * Badge content fixed to Informational severity. Holding it in this object gives callers one
      * shared instance rather than a new lambda per composition.
      */
-    internal var `lambda$1358510786`: Function2<Composer, Int, Any?> = composableLambdaInstance(
+    internal var informationalBadge: Function2<Composer, Int, Any?> = composableLambdaInstance(
         1358510786,
         false,
         @Composable {
@@ -34,7 +34,7 @@ internal object ComposableSingletonsInfoBar {
      * Dismiss content. The RowScope receiver is unused. With a null contentDescription,
      * accessibility services treat the icon as decorative.
      */
-    internal var `lambda$1311662012`: @Composable RowScope.() -> Unit = {
+    internal var dismissIcon: @Composable RowScope.() -> Unit = {
         Icon(
             imageVector = Icons.Default.dismiss,
             contentDescription = null,

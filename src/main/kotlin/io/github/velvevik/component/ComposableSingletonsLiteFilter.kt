@@ -8,11 +8,11 @@ internal object ComposableSingletonsLiteFilter {
   /**
    * Both carets use FontIconSolid8, keeping the left and right glyphs in one style.
    */
-  internal val `lambda$253384948`: @Composable RowScope.() -> Unit = {
+  internal val caretLeftIcon: @Composable RowScope.() -> Unit = {
     FontIconSolid8(FontIconPrimitive.CaretLeft, null)
   }
 
-  internal val `lambda$_365977557`: @Composable RowScope.() -> Unit = {
+  internal val caretRightIcon: @Composable RowScope.() -> Unit = {
     FontIconSolid8(FontIconPrimitive.CaretRight, null)
   }
 }

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 
 internal object ComposableSingletonsMenuBar {
 
-  internal val `lambda$1421707419`: @Composable RowScope.() -> Unit = {
+  internal val moreIcon: @Composable RowScope.() -> Unit = {
     FontIcon(FontIconPrimitive.More, null)
   }
 
   /**
    * Same cascading icon as the MenuFlyout holder, but a separate instance.
    */
-  internal val `lambda$608282688`: @Composable () -> Unit = {
+  internal val cascadingIcon: @Composable () -> Unit = {
     ListItemDefaults.CascadingIcon()
   }
 }

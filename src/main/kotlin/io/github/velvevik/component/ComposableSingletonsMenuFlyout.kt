@@ -7,7 +7,7 @@ internal object ComposableSingletonsMenuFlyout {
   /**
    * One shared instance of the default cascading icon, reused rather than reallocated.
    */
-  internal val `lambda$_888183513`: @Composable () -> Unit = {
+  internal val cascadingIcon: @Composable () -> Unit = {
     ListItemDefaults.CascadingIcon()
   }
 }

@@ -26,7 +26,7 @@ class BreadcrumbOverflowTest {
     fun overflowTagOpensAFlyoutOfTheItemsThatDidNotFit() = runComposeUiTest {
         val scope = OverflowActionScope(listOf<@Composable () -> Unit>({ Text("Documents") }, { Text("Photos") }))
         setContent {
-            Box(Modifier.size(300.dp).testTag("window")) { ComposableSingletonsBreadcrumbBar.`lambda$1876969007`(scope) }
+            Box(Modifier.size(300.dp).testTag("window")) { ComposableSingletonsBreadcrumbBar.overflowAction(scope) }
         }
         onNodeWithText("Documents").assertDoesNotExist()
 

@@ -33,7 +33,7 @@ private fun ComposeUiTest.progress(index: Int) =
 class ColorPickerTest {
     @Test
     fun typedHexMovesTheSlidersAndWrongHexChangesNothing() = runComposeUiTest {
-        setContent { Column { ComposableSingletonsColorPicker.colorPickerLambda1(this) } }
+        setContent { Column { ComposableSingletonsColorPicker.colorPickerFullLayout(this) } }
         // Sliders in order: the shared Value and Opacity, then hue, saturation and value.
         val hex = onNode(hasSetTextAction())
         hex.performTextReplacement("FF8000")
@@ -55,7 +55,7 @@ class ColorPickerTest {
 
     @Test
     fun pressAndDragOnTheTrackSetTheValueUnderThePointer() = runComposeUiTest {
-        setContent { Column { ComposableSingletonsColorPicker.colorPickerLambda3(this) } }
+        setContent { Column { ComposableSingletonsColorPicker.colorPickerSlidersLayout(this) } }
         onAllNodes(isSlider).assertCountEquals(2)
         onAllNodes(hasSetTextAction()).assertCountEquals(0)
         onNodeWithText("Value 83").assertExists()

@@ -48,7 +48,7 @@ class ContentTest {
     fun checkBoxMarkShowsInsideAVisibleAnimation() = runComposeUiTest {
         setContent {
             Box(Modifier.size(20.dp).testTag("box")) {
-                AnimatedVisibility(visible = true) { ComposableSingletonsCheckBox.`lambda$1986748544`(this) }
+                AnimatedVisibility(visible = true) { ComposableSingletonsCheckBox.checkMark(this) }
             }
         }
         assertShows("box", 20.dp)
@@ -59,8 +59,8 @@ class ContentTest {
         val holder = ComposableSingletonsInfoBar
         setContent {
             Column {
-                Box(Modifier.testTag("badge")) { Slot(holder.`lambda$1358510786`) }
-                Row(Modifier.testTag("dismiss")) { holder.`lambda$1311662012`(this) }
+                Box(Modifier.testTag("badge")) { Slot(holder.informationalBadge) }
+                Row(Modifier.testTag("dismiss")) { holder.dismissIcon(this) }
                 Box(Modifier.testTag("empty")) {
                     Slot(holder.`lambda$51204445`)
                     Slot(holder.`lambda$952272380`)
@@ -80,9 +80,9 @@ class ContentTest {
         setContent {
             Column {
                 Row(Modifier.testTag("commandBar")) { ComposableSingletonsCommandBar.commandBarMore(this) }
-                Row(Modifier.testTag("menuBar")) { ComposableSingletonsMenuBar.`lambda$1421707419`(this) }
-                Box(Modifier.testTag("menuBarCascading")) { ComposableSingletonsMenuBar.`lambda$608282688`() }
-                Box(Modifier.testTag("flyoutCascading")) { ComposableSingletonsMenuFlyout.`lambda$_888183513`() }
+                Row(Modifier.testTag("menuBar")) { ComposableSingletonsMenuBar.moreIcon(this) }
+                Box(Modifier.testTag("menuBarCascading")) { ComposableSingletonsMenuBar.cascadingIcon() }
+                Box(Modifier.testTag("flyoutCascading")) { ComposableSingletonsMenuFlyout.cascadingIcon() }
             }
         }
         assertShows("commandBar", 16.dp)
@@ -95,8 +95,8 @@ class ContentTest {
     fun liteFilterCaretsShowInARow() = runComposeUiTest {
         setContent {
             Column {
-                Row(Modifier.testTag("left")) { ComposableSingletonsLiteFilter.`lambda$253384948`(this) }
-                Row(Modifier.testTag("right")) { ComposableSingletonsLiteFilter.`lambda$_365977557`(this) }
+                Row(Modifier.testTag("left")) { ComposableSingletonsLiteFilter.caretLeftIcon(this) }
+                Row(Modifier.testTag("right")) { ComposableSingletonsLiteFilter.caretRightIcon(this) }
             }
         }
         assertShows("left", 8.dp)
@@ -107,8 +107,8 @@ class ContentTest {
     fun breadcrumbMoreIconsDifferInSize() = runComposeUiTest {
         setContent {
             Column {
-                Box(Modifier.testTag("small")) { ComposableSingletonsBreadcrumbBar.`lambda$1167526284`() }
-                Box(Modifier.testTag("standard")) { ComposableSingletonsBreadcrumbBar.`lambda$-1991139488`() }
+                Box(Modifier.testTag("small")) { ComposableSingletonsBreadcrumbBar.moreIconSmall() }
+                Box(Modifier.testTag("standard")) { ComposableSingletonsBreadcrumbBar.moreIconStandard() }
             }
         }
         assertShows("small", 12.dp)
