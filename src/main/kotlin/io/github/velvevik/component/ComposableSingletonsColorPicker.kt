@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import io.github.velvevik.FluentTheme
 import kotlin.math.roundToInt
 
@@ -109,6 +110,27 @@ internal object ComposableSingletonsColorPicker {
             renderSliders(colorPickerState)
         }
     }
+    /**
+     * Passes the colour straight to ColorPickerDefaults.label and adds no layout of its own.
+     */
+    var colorPickerLabel: @Composable (Color) -> Unit =
+        { it: Color ->
+            ColorPickerDefaults.label(it)
+        }
+    /**
+     * Passes the colour straight to ColorPickerDefaults.label and adds no layout of its own.
+     */
+    var colorPickerLabel2: @Composable (Color) -> Unit =
+        { it: Color ->
+            ColorPickerDefaults.label(it)
+        }
+    /**
+     * Passes the colour straight to ColorPickerDefaults.label and adds no layout of its own.
+     */
+    var colorPickerLabel3: @Composable (Color) -> Unit =
+        { it: Color ->
+            ColorPickerDefaults.label(it)
+        }
 }
 
 private val `lambda-1`: @Composable () -> Unit = {

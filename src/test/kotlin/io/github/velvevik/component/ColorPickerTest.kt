@@ -67,7 +67,7 @@ class ColorPickerTest {
 
     @Test
     fun labelShowsTheColoursHexCode() = runComposeUiTest {
-        setContent { `lambda$45340926`(Color(0xFFFF8000)) }
+        setContent { ComposableSingletonsColorPicker.colorPickerLabel2(Color(0xFFFF8000)) }
         onNodeWithText("#FF8000").assertExists()
     }
 }
