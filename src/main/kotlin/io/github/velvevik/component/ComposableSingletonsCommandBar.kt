@@ -11,10 +11,3 @@ internal object ComposableSingletonsCommandBar {
         FontIcon(FontIconPrimitive.More, null)
     }
 }
-
-/**
- * Created once at top level, so every caller shares this lambda.
- */
-private val `lambda-1`: @Composable RowScope.() -> Unit = {
-    FontIcon(FontIconPrimitive.More, null)
-}

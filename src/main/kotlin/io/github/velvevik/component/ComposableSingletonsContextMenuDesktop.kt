@@ -10,8 +10,3 @@ internal object ComposableSingletonsContextMenuDesktop {
         // Render nothing
     }
 }
-
-/**
- * Created once, so every caller shares this empty lambda.
- */
-private val `lambda-1`: @Composable () -> Unit = { }
