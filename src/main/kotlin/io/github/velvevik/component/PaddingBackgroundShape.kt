@@ -36,27 +36,25 @@ internal class PaddingBackgroundShape(
         val height = size.height - top - bottom
 
         // Build the outline for the inner (padded) area, then move it by the leading padding.
-        val paddingSize = Size(width, height)
         // Corner sizes resolve against the padded size, so percentage corners follow the inner
         // area.
-        val oldOutline = shape.createOutline(paddingSize, layoutDirection, density)
-        val newOutline = when (oldOutline) {
+        val outline = shape.createOutline(Size(width, height), layoutDirection, density)
+        return when (outline) {
             is Outline.Rectangle -> {
-                Outline.Rectangle(oldOutline.rect.translate(Offset(left, top)))
+                Outline.Rectangle(outline.rect.translate(Offset(left, top)))
             }
 
             is Outline.Rounded -> {
-                Outline.Rounded(oldOutline.roundRect.translate(Offset(left, top)))
+                Outline.Rounded(outline.roundRect.translate(Offset(left, top)))
             }
 
             is Outline.Generic -> {
-                oldOutline.path.run {
+                outline.path.run {
                     // The path is shifted in place, and that same path is wrapped.
                     translate(Offset(left, top))
                     Outline.Generic(this)
                 }
             }
         }
-        return newOutline
     }
 }
