@@ -114,21 +114,21 @@ internal object ComposableSingletonsColorPicker {
      * Passes the colour straight to ColorPickerDefaults.label and adds no layout of its own.
      */
     var colorPickerLabel: @Composable (Color) -> Unit =
-        { it: Color ->
+        {
             ColorPickerDefaults.label(it)
         }
     /**
      * Passes the colour straight to ColorPickerDefaults.label and adds no layout of its own.
      */
     var colorPickerLabel2: @Composable (Color) -> Unit =
-        { it: Color ->
+        {
             ColorPickerDefaults.label(it)
         }
     /**
      * Passes the colour straight to ColorPickerDefaults.label and adds no layout of its own.
      */
     var colorPickerLabel3: @Composable (Color) -> Unit =
-        { it: Color ->
+        {
             ColorPickerDefaults.label(it)
         }
 }
